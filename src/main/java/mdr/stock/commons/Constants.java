@@ -6,7 +6,7 @@ package mdr.stock.commons;
  */
 public interface Constants extends mdr.util.Constants {
 
-	public final static java.lang.String STKTYPE_E = "I";
+	public final static String STKTYPE_E = "I";
 	public final static String STKTYPE_NE = "NINDX";
 	public final static String STKTYPE_MF = "M";
 	public final static String STKTYPE_BOND = "BOND";
