@@ -83,7 +83,7 @@ public interface Constants extends mdr.util.Constants {
 	public final static String CHART_URL_1M = "https://chart.finance.yahoo.com/z?t=1m&s=";
 	public final static String CHART_URL_3M = "https://chart.finance.yahoo.com/z?t=3m&s=";
 	public final static String CHART_URL_MY = "https://chart.finance.yahoo.com/z?t=my&s=";
-	public final static String CHART_URL_lD = "https://chart.finance.yahoo.com/z?t=1d&s=";
+	public final static String CHART_URL_1D = "https://chart.finance.yahoo.com/z?t=1d&s=";
 	public final static String CHART_URL_1Y = "https://chart.finance.yahoo.com/z?t=1y&s=";
 	public final static String CHART_URL_5Y = "https://chart.finance.yahoo.com/z?t=5y&s=";
 	public final static String CHART_URL_5D = "https://chart.finance.yahoo.com/z?t=5d&s=";

@@ -39,7 +39,7 @@ public class ConstantsTest implements Constants {
 
 	@Test
 	public void chartUrlsMatchTheirPeriod() {
-		String[][] charts = {{CHART_URL_lD, "1d"}, {CHART_URL_5D, "5d"}, {CHART_URL_1M, "1m"},
+		String[][] charts = {{CHART_URL_1D, "1d"}, {CHART_URL_5D, "5d"}, {CHART_URL_1M, "1m"},
 				{CHART_URL_3M, "3m"}, {CHART_URL_1Y, "1y"}, {CHART_URL_5Y, "5y"}, {CHART_URL_MY, "my"}};
 		for (String[] chart : charts)
 			assertEquals(CHARTURL_PREFIX + "?t=" + chart[1] + "&s=", chart[0]);
